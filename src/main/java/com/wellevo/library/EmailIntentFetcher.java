@@ -1,0 +1,37 @@
+package com.wellevo.library;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import java.io.File;
+
+public class EmailIntentFetcher {
+	
+	public String DB_PATH = Environment.getExternalStorageDirectory()
+			+ File.separator + "BioDiversitySurvey" + File.separator;
+	public String DB_NAME = "biodiversitysurvey";
+
+	public Intent fetchEmailfileonIntent(){
+		System.out.println(DB_NAME);
+		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+		emailIntent.setType("text/plain");
+		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
+				new String[] { "survey.one@example.com,survey.two@example.com"});
+		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "subject here");
+		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "body text");
+		// The attached path nests the name twice: <external
+		// storage>/BioDiversitySurvey/biodiversitysurvey/biodiversitysurvey.
+		File root = new File(Environment.getExternalStorageDirectory()
+				+ File.separator + "BioDiversitySurvey" + File.separator + "biodiversitysurvey");
+		File file = new File(root, "biodiversitysurvey");
+		if (!file.exists() || !file.canRead()) {
+			
+		}
+		Uri uri = Uri.parse("file://" + file.getAbsolutePath());
+		emailIntent.putExtra(Intent.EXTRA_STREAM,uri);
+		return emailIntent;
+		}
+	
+	
+}
