@@ -53,6 +53,22 @@ public class DAO {
 		
 		db = dbHelper.getWriteAbleDatabase();
 		System.out.println("Insert into biodiversity_aid_pims_geotaghh called");
+		SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		String strDate = formatter.format(Calendar.getInstance().getTime());
+		// The first GPS fix that MyLocationFinder kept, in the columns getBiodiversity_Geotag reads
+		String query = "INSERT INTO `biodiversity_geotag` (Qsnr_ID, Device_ID, Device_Name, Latitude, Longitude, Updt_Dttm, Is_Uploaded)" +
+				" VALUES(?,?,?,?,?,?,'N')";
+		String[] args = new String[] {
+				QuestionAnswerConstant.device_id+"_"+ QuestionAnswerConstant.qid,
+				text(QuestionAnswerConstant.device_id),
+				text(QuestionAnswerConstant.device_name),
+				text(QuestionAnswerConstant.latitude),
+				text(QuestionAnswerConstant.longitude),
+				strDate
+		};
+		Cursor cursor = db.rawQuery(query, args);
+		// getCount() runs the INSERT; keep it before close().
+		System.out.println(cursor.getCount());
 		db.close();
 
 		System.out.println("Data inserted into wateraid_survey_geotag table");
@@ -331,7 +347,7 @@ public class DAO {
 							QuestionAnswerConstant.q6pbhlthcheckbtn1+"||"+ QuestionAnswerConstant.q6pbhlthcheckbtn2+"||"+ QuestionAnswerConstant.q6pbhlthcheckbtn3+
 							"||"+ QuestionAnswerConstant.q6pbhlthcheckbtn4+"||"+ QuestionAnswerConstant.q6pbhlthcheckbtn5,
 							QuestionAnswerConstant.q8pbhlthcheckbtn1+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn2+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn3+
-							"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn4+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn4+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn5+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn6+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn7+
+							"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn4+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn5+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn6+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn7+
 							"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn8+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn9+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn10+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn11+"||"+ QuestionAnswerConstant.q8pbhlthcheckbtn12,
 							QuestionAnswerConstant.q9pbhlthcheckbtn1+"||"+ QuestionAnswerConstant.q9pbhlthcheckbtn2+"||"+ QuestionAnswerConstant.q9pbhlthcheckbtn3+"||"+ QuestionAnswerConstant.q9pbhlthcheckbtn4,
 							strDate

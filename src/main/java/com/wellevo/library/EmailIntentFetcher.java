@@ -20,11 +20,8 @@ public class EmailIntentFetcher {
 				new String[] { "survey.one@example.com,survey.two@example.com"});
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "subject here");
 		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "body text");
-		// The attached path nests the name twice: <external
-		// storage>/BioDiversitySurvey/biodiversitysurvey/biodiversitysurvey.
-		File root = new File(Environment.getExternalStorageDirectory()
-				+ File.separator + "BioDiversitySurvey" + File.separator + "biodiversitysurvey");
-		File file = new File(root, "biodiversitysurvey");
+		File root = new File(DB_PATH);
+		File file = new File(root, DB_NAME);
 		if (!file.exists() || !file.canRead()) {
 			
 		}
