@@ -17,7 +17,6 @@ import com.quamerio.pojo.QuestionAnswerConstant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -177,13 +176,7 @@ public class QuestionnaireTest {
 	public void saveRecordFillsEveryTableAndReturnsToTheDashboard() {
 		GeneralActivity activity = open();
 		type(activity, R.id.q5gnqtansopt1, "Khandbari");
-		click(activity, R.id.gnqtnextbtn);
-		for (int i = 1; i < NEXT.length; i++) {
-			click(activity, NEXT[i]);
-		}
-		fix(27.35, 87.2);
-		runTasksInline();
-		click(activity, R.id.btnSaveRecord);
+		save(activity);
 
 		assertEquals("Record saved.", ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
