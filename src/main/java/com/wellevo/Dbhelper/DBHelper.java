@@ -1,20 +1,17 @@
 package com.wellevo.Dbhelper;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Environment;
+
+import com.wellevo.library.EmailIntentFetcher;
 
 import java.io.File;
 
 /**
  * Opens the survey database, <external storage>/BioDiversitySurvey/biodiversitysurvey, the file
- * the dashboard e-mails. The folder and any missing table are created on open. Each table's
+ * the dashboard e-mails. The folder is created on open, and the tables when the file is new. Each table's
  * columns stand in the order DAO's inserts name them and its getters read them by position.
  */
 public class DBHelper {
-
-	public String DB_PATH = Environment.getExternalStorageDirectory()
-			+ File.separator + "BioDiversitySurvey" + File.separator;
-	public String DB_NAME = "biodiversitysurvey";
 
 	private static final String[] TABLES = {
 		"application_monitoring (Qsnr_ID, user_login_name, device_name, Application_StartTm, Add_Record_StartTm, Add_Record_StopTm, Updt_Dttm, Is_Uploaded)",
@@ -32,10 +29,16 @@ public class DBHelper {
 	};
 
 	public SQLiteDatabase getWriteAbleDatabase() {
-		new File(DB_PATH).mkdirs();
-		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(DB_PATH + DB_NAME, null);
-		for (String table : TABLES) {
-			db.execSQL("CREATE TABLE IF NOT EXISTS " + table);
+		// the file EmailIntentFetcher attaches
+		EmailIntentFetcher file = new EmailIntentFetcher();
+		new File(file.DB_PATH).mkdirs();
+		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file.DB_PATH + file.DB_NAME, null);
+		// a new file has version 0: its tables are made once
+		if (db.getVersion() == 0) {
+			for (String table : TABLES) {
+				db.execSQL("CREATE TABLE IF NOT EXISTS " + table);
+			}
+			db.setVersion(1);
 		}
 		return db;
 	}
