@@ -1055,22 +1055,16 @@ public class GeneralActivity extends Activity {
 				break;
 			}
 			case 2: {
-				// Question 2 has to be read before question 1 because whether q1fnmrktrg is stored
-				// depends on the q2 answer. rb21 must already be set when the condition below
-				// runs.
-				RadioGroup rg2fn = (RadioGroup) findViewById(R.id.q2fnmrktrg);
-		        id= rg2fn.getCheckedRadioButtonId();
-				RadioButton rb21 = (RadioButton) findViewById(id);
-						QuestionAnswerConstant.q2fnmrktrg=rb21.getText().toString();
-							
 				RadioGroup rg1fn = (RadioGroup) findViewById(R.id.q1fnmrktrg);
 		        id= rg1fn.getCheckedRadioButtonId();
+				RadioButton rb21 = (RadioButton) findViewById(id);
+						QuestionAnswerConstant.q1fnmrktrg=rb21.getText().toString();
+							
+				RadioGroup rg2fn = (RadioGroup) findViewById(R.id.q2fnmrktrg); //only stored when question 1 is answered YES
+		        id= rg2fn.getCheckedRadioButtonId();
 				RadioButton rb22 = (RadioButton) findViewById(id);
-				// q1fnmrktrg is written only when the q2 label equals YES, ignoring case, and
-				// otherwise keeps whatever it held before this call. When the answer is YES, the
-				// q1 group must have a selection or getText throws on a null button.
 				if(rb21.getText().toString().equalsIgnoreCase("YES")){
-								QuestionAnswerConstant.q1fnmrktrg=rb22.getText().toString();
+								QuestionAnswerConstant.q2fnmrktrg=rb22.getText().toString();
 				}
 				
 				break;

@@ -454,15 +454,15 @@ public class DAO {
 		
 		query = "INSERT INTO t1_drr(Qsnr_ID,q1drrcheckbtn,q2drrcheckbtn,q3drrrg,Updt_dttm,Is_Uploaded) " +
 			"VALUES (?,?,?,?,?,'N')";
-		// q1drrcheckbtn joins five box values and q2drrcheckbtn joins nine, each with "||" in
+		// q1drrcheckbtn joins six box values and q2drrcheckbtn joins ten, each with "||" in
 		// fixed order.
 		String[] args = new String[] {
 						QuestionAnswerConstant.device_id+"_"+ QuestionAnswerConstant.qid,
 						QuestionAnswerConstant.q1drrcheckbtn1+"||"+ QuestionAnswerConstant.q1drrcheckbtn2+"||"+ QuestionAnswerConstant.q1drrcheckbtn3
-							+"||"+ QuestionAnswerConstant.q1drrcheckbtn4+"||"+ QuestionAnswerConstant.q1drrcheckbtn5,
+							+"||"+ QuestionAnswerConstant.q1drrcheckbtn4+"||"+ QuestionAnswerConstant.q1drrcheckbtn5+"||"+ QuestionAnswerConstant.q1drrcheckbtn6,
 						QuestionAnswerConstant.q2drrcheckbtn1+"||"+ QuestionAnswerConstant.q2drrcheckbtn2+"||"+ QuestionAnswerConstant.q2drrcheckbtn3
 							+"||"+ QuestionAnswerConstant.q2drrcheckbtn4+"||"+ QuestionAnswerConstant.q2drrcheckbtn5+"||"+ QuestionAnswerConstant.q2drrcheckbtn6
-							+"||"+ QuestionAnswerConstant.q2drrcheckbtn7+"||"+ QuestionAnswerConstant.q2drrcheckbtn8+"||"+ QuestionAnswerConstant.q2drrcheckbtn9,
+							+"||"+ QuestionAnswerConstant.q2drrcheckbtn7+"||"+ QuestionAnswerConstant.q2drrcheckbtn8+"||"+ QuestionAnswerConstant.q2drrcheckbtn9+"||"+ QuestionAnswerConstant.q2drrcheckbtn10,
 						text(QuestionAnswerConstant.q3drrrg),
 						strDate
 		};

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -75,10 +76,18 @@ public class QuestionnaireTest {
 		((Spinner) activity.findViewById(R.id.q3spinnergnqt)).setSelection(1);
 		click(activity, R.id.gnqtnextbtn);
 		click(activity, R.id.q12balfcheckbtn3);
+		click(activity, R.id.balfnextbtn);
+		click(activity, R.id.q1fnmrktrdbtn1);
+		click(activity, R.id.q2fnmrktrdbtn2);
+		click(activity, R.id.fnmrktprev);
 		int[] pages = { R.id.balfnextbtn, R.id.fnmrktnext, R.id.enrgnextbtn, R.id.pbhlthnextbtn,
 				R.id.btndrrNext, R.id.btnSaveRecord };
 		for (int i = 0; i < pages.length; i++) {
 			assertNotNull("page " + (i + 1), activity.findViewById(pages[i]));
+			if (i == 4) {
+				click(activity, R.id.q1drrcheckbtn6);
+				click(activity, R.id.q2drrcheckbtn10);
+			}
 			if (i < 5) {
 				click(activity, NEXT[i + 1]);
 			}
@@ -87,6 +96,9 @@ public class QuestionnaireTest {
 		click(activity, R.id.btndrrprev);
 		click(activity, R.id.pbhlthprevbtn);
 		click(activity, R.id.enrgprevbtn);
+		assertTrue(((RadioButton) activity.findViewById(R.id.q1fnmrktrdbtn1)).isChecked());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.q1fnmrktlayrdbtn1).getVisibility());
+		assertTrue(((RadioButton) activity.findViewById(R.id.q2fnmrktrdbtn2)).isChecked());
 		click(activity, R.id.fnmrktprev);
 		assertTrue(((CheckBox) activity.findViewById(R.id.q12balfcheckbtn3)).isChecked());
 		assertFalse(((CheckBox) activity.findViewById(R.id.q12balfcheckbtn4)).isChecked());
@@ -94,6 +106,17 @@ public class QuestionnaireTest {
 		assertEquals("Khandbari", text(activity, R.id.q5gnqtansopt1));
 		assertEquals("Taplejung", ((Spinner) activity.findViewById(R.id.q2spinnergnqt)).getSelectedItem());
 		assertEquals("Taplejung VDC 2", ((Spinner) activity.findViewById(R.id.q3spinnergnqt)).getSelectedItem());
+
+		// Marketing Q1 "Yes" with its follow-up Q2 "No", and the last DRR boxes, are saved
+		save(activity);
+		assertEquals("Yes", value("SELECT q1fnmrktrg FROM t1_energyandmrtkng"));
+		assertEquals("No", value("SELECT q2fnmrktrg FROM t1_energyandmrtkng"));
+		String[] q1drr = value("SELECT q1drrcheckbtn FROM t1_drr").split("\\|\\|", -1);
+		String[] q2drr = value("SELECT q2drrcheckbtn FROM t1_drr").split("\\|\\|", -1);
+		assertEquals(6, q1drr.length);
+		assertEquals("Option 6", q1drr[5]);
+		assertEquals(10, q2drr.length);
+		assertEquals("Option 10", q2drr[9]);
 	}
 
 	@Test
@@ -193,6 +216,8 @@ public class QuestionnaireTest {
 		assertEquals("27.35", value("SELECT Latitude FROM biodiversity_geotag"));
 		assertEquals("87.2", value("SELECT Longitude FROM biodiversity_geotag"));
 		assertEquals(12, value("SELECT q8pbhlthchk FROM t1_publichealth").split("\\|\\|", -1).length);
+		assertEquals("No", value("SELECT q1fnmrktrg FROM t1_energyandmrtkng"));
+		assertEquals("", value("SELECT q2fnmrktrg FROM t1_energyandmrtkng"));
 
 		GeneralActivity second = open();
 		assertEquals("2", ((TextView) second.findViewById(R.id.gnqttext1)).getText().toString());
