@@ -744,9 +744,12 @@ public class GeneralActivity extends Activity {
 				CheckBox chk8=(CheckBox) findViewById(R.id.q10balfcheckbtn8);
 				CheckBox chk9=(CheckBox) findViewById(R.id.q10balfcheckbtn9);
 				CheckBox chk10=(CheckBox) findViewById(R.id.q10balfcheckbtn10);
-				// Each question here is multi-select. Every ticked box stores its own label in its
-				// own field, several may be set at once, and nothing is written when no box is
-				// ticked.
+				// Each question here is multi-select. Every field is emptied first, then every ticked
+				// box stores its own label in its own field, so a box unticked since the last save
+				// keeps no answer.
+				QuestionAnswerConstant.q10balfcheckbtn1=QuestionAnswerConstant.q10balfcheckbtn2=QuestionAnswerConstant.q10balfcheckbtn3=QuestionAnswerConstant.q10balfcheckbtn4=
+					QuestionAnswerConstant.q10balfcheckbtn5=QuestionAnswerConstant.q10balfcheckbtn6=QuestionAnswerConstant.q10balfcheckbtn7=QuestionAnswerConstant.q10balfcheckbtn8=
+					QuestionAnswerConstant.q10balfcheckbtn9=QuestionAnswerConstant.q10balfcheckbtn10="";
 				if(chk1.isChecked()){
 					QuestionAnswerConstant.q10balfcheckbtn1=chk1.getText().toString();
 					
@@ -794,6 +797,8 @@ public class GeneralActivity extends Activity {
 				CheckBox chk51=(CheckBox) findViewById(R.id.q11balfcheckbtn5);
 				CheckBox chk61=(CheckBox) findViewById(R.id.q11balfcheckbtn6);
 				
+				QuestionAnswerConstant.q11balfcheckbtn1=QuestionAnswerConstant.q11balfcheckbtn2=QuestionAnswerConstant.q11balfcheckbtn3=QuestionAnswerConstant.q11balfcheckbtn4=
+					QuestionAnswerConstant.q11balfcheckbtn5=QuestionAnswerConstant.q11balfcheckbtn6="";
 				if(chk11.isChecked()){
 					QuestionAnswerConstant.q11balfcheckbtn1=chk11.getText().toString();
 					
@@ -832,6 +837,9 @@ public class GeneralActivity extends Activity {
 				CheckBox chk111=(CheckBox) findViewById(R.id.q12balfcheckbtn11);
 				
 
+				QuestionAnswerConstant.q12balfcheckbtn1=QuestionAnswerConstant.q12balfcheckbtn2=QuestionAnswerConstant.q12balfcheckbtn3=QuestionAnswerConstant.q12balfcheckbtn4=
+					QuestionAnswerConstant.q12balfcheckbtn5=QuestionAnswerConstant.q12balfcheckbtn6=QuestionAnswerConstant.q12balfcheckbtn7=QuestionAnswerConstant.q12balfcheckbtn8=
+					QuestionAnswerConstant.q12balfcheckbtn9=QuestionAnswerConstant.q12balfcheckbtn10=QuestionAnswerConstant.q12balfcheckbtn11="";
 				if(chk12.isChecked()){
 					QuestionAnswerConstant.q12balfcheckbtn1=chk12.getText().toString();
 					
@@ -885,6 +893,8 @@ public class GeneralActivity extends Activity {
 				CheckBox chk63=(CheckBox) findViewById(R.id.q13balfcheckbtn6);
 				CheckBox chk72=(CheckBox) findViewById(R.id.q13balfcheckbtn7);
 				
+				QuestionAnswerConstant.q13balfcheckbtn1=QuestionAnswerConstant.q13balfcheckbtn2=QuestionAnswerConstant.q13balfcheckbtn3=QuestionAnswerConstant.q13balfcheckbtn4=
+					QuestionAnswerConstant.q13balfcheckbtn5=QuestionAnswerConstant.q13balfcheckbtn6=QuestionAnswerConstant.q13balfcheckbtn7="";
 				if(chk13.isChecked()){
 					QuestionAnswerConstant.q13balfcheckbtn1=chk13.getText().toString();
 					
@@ -1077,8 +1087,10 @@ public class GeneralActivity extends Activity {
 				CheckBox chk5=(CheckBox) findViewById(R.id.q1enrgcheckbtn5);
 				CheckBox chk6=(CheckBox) findViewById(R.id.q1enrgcheckbtn6);
 				
-				// Each ticked box stores its label, and an unticked box leaves its field as it was
-				// before this call.
+				// Each field is emptied first and each ticked box then stores its label, so an
+				// unticked box stores nothing.
+				QuestionAnswerConstant.q1enrgcheckbtn1=QuestionAnswerConstant.q1enrgcheckbtn2=QuestionAnswerConstant.q1enrgcheckbtn3=QuestionAnswerConstant.q1enrgcheckbtn4=
+					QuestionAnswerConstant.q1enrgcheckbtn5=QuestionAnswerConstant.q1enrgcheckbtn6="";
 				if(chk1.isChecked()){
 					QuestionAnswerConstant.q1enrgcheckbtn1=chk1.getText().toString();
 						}
@@ -1108,6 +1120,8 @@ public class GeneralActivity extends Activity {
 				CheckBox chk31=(CheckBox) findViewById(R.id.q2enrgcheckbtn3);
 				CheckBox chk41=(CheckBox) findViewById(R.id.q2enrgcheckbtn4);
 				CheckBox chk51=(CheckBox) findViewById(R.id.q2enrgcheckbtn5);
+				QuestionAnswerConstant.q2enrgcheckbtn1=QuestionAnswerConstant.q2enrgcheckbtn2=QuestionAnswerConstant.q2enrgcheckbtn3=QuestionAnswerConstant.q2enrgcheckbtn4=
+					QuestionAnswerConstant.q2enrgcheckbtn5="";
 				if(chk11.isChecked()){
 					QuestionAnswerConstant.q2enrgcheckbtn1=chk11.getText().toString();
 					
@@ -1303,6 +1317,8 @@ public class GeneralActivity extends Activity {
 				CheckBox chk5drr=(CheckBox) findViewById(R.id.q1drrcheckbtn5);
 				CheckBox chk6drr=(CheckBox) findViewById(R.id.q1drrcheckbtn6);
 				
+				QuestionAnswerConstant.q1drrcheckbtn1=QuestionAnswerConstant.q1drrcheckbtn2=QuestionAnswerConstant.q1drrcheckbtn3=QuestionAnswerConstant.q1drrcheckbtn4=
+					QuestionAnswerConstant.q1drrcheckbtn5=QuestionAnswerConstant.q1drrcheckbtn6="";
 				if(chk1drr.isChecked()){
 					QuestionAnswerConstant.q1drrcheckbtn1=chk1drr.getText().toString();
 							}
@@ -1328,6 +1344,9 @@ public class GeneralActivity extends Activity {
 						}
 				
 				CheckBox chk11drr=(CheckBox) findViewById(R.id.q2drrcheckbtn1);
+				QuestionAnswerConstant.q2drrcheckbtn1=QuestionAnswerConstant.q2drrcheckbtn2=QuestionAnswerConstant.q2drrcheckbtn3=QuestionAnswerConstant.q2drrcheckbtn4=
+					QuestionAnswerConstant.q2drrcheckbtn5=QuestionAnswerConstant.q2drrcheckbtn6=QuestionAnswerConstant.q2drrcheckbtn7=QuestionAnswerConstant.q2drrcheckbtn8=
+					QuestionAnswerConstant.q2drrcheckbtn9=QuestionAnswerConstant.q2drrcheckbtn10="";
 				if(chk11drr.isChecked()){
 					QuestionAnswerConstant.q2drrcheckbtn1=chk11drr.getText().toString();
 					
@@ -1787,7 +1806,7 @@ public class GeneralActivity extends Activity {
 				}
 
 				RadioGroup q7radiog=(RadioGroup)findViewById(R.id.q7balfrg);
-				for(int x=0;x<q6radiog.getChildCount();x++)
+				for(int x=0;x<q7radiog.getChildCount();x++)
 				{
 					RadioButton rd=(RadioButton) q7radiog.getChildAt(x);
 					if(rd.getText().toString().equalsIgnoreCase(QuestionAnswerConstant.q7balf))
@@ -2691,6 +2710,13 @@ public class GeneralActivity extends Activity {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.main, menu);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A record closed before the first fix still has GPS updates running: stop them here.
+        locMgr.removeUpdates(locationListener);
     }
 
     @Override

@@ -260,7 +260,7 @@ public class dashboardactivity extends SherlockActivity {
 		case R.id.emaildata :
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "survey.one@mail.example,survey.two@mail.example" });
+			intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "survey.one@mail.example", "survey.two@mail.example" });
 			intent.putExtra(Intent.EXTRA_SUBJECT, "subject here");
 			intent.putExtra(Intent.EXTRA_TEXT, "body text");
 			intent.setType("plain/text");

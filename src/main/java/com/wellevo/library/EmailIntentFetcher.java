@@ -17,7 +17,7 @@ public class EmailIntentFetcher {
 		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 		emailIntent.setType("text/plain");
 		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
-				new String[] { "survey.one@example.com,survey.two@example.com"});
+				new String[] { "survey.one@example.com", "survey.two@example.com"});
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "subject here");
 		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "body text");
 		File root = new File(DB_PATH);

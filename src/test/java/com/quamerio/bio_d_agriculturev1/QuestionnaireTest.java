@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -18,8 +20,10 @@ import com.quamerio.pojo.QuestionAnswerConstant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +106,7 @@ public class QuestionnaireTest {
 		click(activity, R.id.fnmrktprev);
 		assertTrue(((CheckBox) activity.findViewById(R.id.q12balfcheckbtn3)).isChecked());
 		assertFalse(((CheckBox) activity.findViewById(R.id.q12balfcheckbtn4)).isChecked());
+		click(activity, R.id.q12balfcheckbtn3); // unticked after it was saved: no longer an answer
 		click(activity, R.id.balfprevbtn);
 		assertEquals("Khandbari", text(activity, R.id.q5gnqtansopt1));
 		assertEquals("Taplejung", ((Spinner) activity.findViewById(R.id.q2spinnergnqt)).getSelectedItem());
@@ -111,6 +116,7 @@ public class QuestionnaireTest {
 		save(activity);
 		assertEquals("Yes", value("SELECT q1fnmrktrg FROM t1_energyandmrtkng"));
 		assertEquals("No", value("SELECT q2fnmrktrg FROM t1_energyandmrtkng"));
+		assertEquals("||||||||||||||||||||", value("SELECT q12balfchk FROM t1_balf"));
 		String[] q1drr = value("SELECT q1drrcheckbtn FROM t1_drr").split("\\|\\|", -1);
 		String[] q2drr = value("SELECT q2drrcheckbtn FROM t1_drr").split("\\|\\|", -1);
 		assertEquals(6, q1drr.length);
@@ -225,7 +231,8 @@ public class QuestionnaireTest {
 
 	@Test
 	public void backAsksBeforeDiscardingTheRecord() {
-		GeneralActivity activity = open();
+		ActivityController<GeneralActivity> controller = Robolectric.buildActivity(GeneralActivity.class).setup();
+		GeneralActivity activity = controller.get();
 		activity.onBackPressed();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Do you want to discard the current record?", shadowOf(dialog).getMessage().toString());
@@ -237,5 +244,11 @@ public class QuestionnaireTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
 		assertTrue(activity.isFinishing());
+
+		// the closed record, still without a GPS fix, stops asking for one
+		LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+		assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
+		controller.destroy();
+		assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
 	}
 }
