@@ -241,7 +241,7 @@ public class GeneralActivity extends Activity {
 
 	// .................................................................................................
 
-	public MyB17RadioListener rdB17Listener;
+	public q1balfRadioListener q1balfListener;
 
 	// .........................................................................
 	private MyLocationFinder locationListener;
@@ -2758,15 +2758,15 @@ public class GeneralActivity extends Activity {
 	 * Only a click on q1balfrdbtn1 shows the q2 block. Any other view hides it and clears its four
 	 * checkboxes, text fields and stored answers, so no hidden answers are kept.
 	 */
-	private class MyB17RadioListener implements View.OnClickListener{
+	private class q1balfRadioListener implements View.OnClickListener{
 
 		@Override
 		public void onClick(View v) {			
 			//q2.balf
 			CheckBox chk1q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn1);			
-			CheckBox chk2q1balf=(CheckBox)findViewById(R.id.q2balfcheckbtn2);
-			CheckBox chk3q1balf=(CheckBox)findViewById(R.id.q2balfcheckbtn3);
-			CheckBox chk4q1balf=(CheckBox)findViewById(R.id.q2balfcheckbtn4);
+			CheckBox chk2q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn2);
+			CheckBox chk3q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn3);
+			CheckBox chk4q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn4);
 			
 			EditText t1=(EditText)findViewById(R.id.q2balfcheckbtnans);
 			EditText t2=(EditText)findViewById(R.id.q2balfcheckbtn2ans);
@@ -2786,9 +2786,9 @@ public class GeneralActivity extends Activity {
 				// nothing to the saved record.
 				lay.setVisibility(View.GONE);
 				chk1q2balf.setChecked(false);
-				chk2q1balf.setChecked(false);
-				chk3q1balf.setChecked(false);
-				chk4q1balf.setChecked(false);									
+				chk2q2balf.setChecked(false);
+				chk3q2balf.setChecked(false);
+				chk4q2balf.setChecked(false);									
 				t1.setEnabled(false);
 				t1.setText("");
 				QuestionAnswerConstant.q2balfcheckbtn1="";
@@ -3079,12 +3079,12 @@ public class GeneralActivity extends Activity {
 				
 				if (pageNo==1) {
                     System.out.println("REACHED HERE");
-					MyB17RadioListener listtener = new MyB17RadioListener();
-					RadioGroup rg17 = (RadioGroup)findViewById(R.id.q1balfrg);
+					q1balfRadioListener q1listener = new q1balfRadioListener();
+					RadioGroup q1rg = (RadioGroup)findViewById(R.id.q1balfrg);
                     // Every child of these radio groups must be a RadioButton, or the cast throws
                     // ClassCastException.
-                    for(int i=0;i<rg17.getChildCount();i++){
-                            ((RadioButton)rg17.getChildAt(i)).setOnClickListener(listtener);
+                    for(int i=0;i<q1rg.getChildCount();i++){
+                            ((RadioButton)q1rg.getChildAt(i)).setOnClickListener(q1listener);
 
                     }
 					q4balfRadioListener q4listener = new q4balfRadioListener();
@@ -3144,10 +3144,10 @@ public class GeneralActivity extends Activity {
 					CheckBox ch3 = (CheckBox) findViewById(R.id.q2balfcheckbtn3);
 					CheckBox ch4 = (CheckBox) findViewById(R.id.q2balfcheckbtn4);
 
-					CheckBox chk1q1balf = (CheckBox) findViewById(R.id.q2balfcheckbtn1);
-					CheckBox chk2q1balf = (CheckBox) findViewById(R.id.q2balfcheckbtn2);
-					CheckBox chk3q1balf = (CheckBox) findViewById(R.id.q2balfcheckbtn3);
-					CheckBox chk4q1balf = (CheckBox) findViewById(R.id.q2balfcheckbtn4);
+					CheckBox chk1q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn1);
+					CheckBox chk2q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn2);
+					CheckBox chk3q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn3);
+					CheckBox chk4q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn4);
 
 					CheckBox chk1q5balf = (CheckBox) findViewById(R.id.q5balfcheckbtn1);
 
@@ -3177,10 +3177,10 @@ public class GeneralActivity extends Activity {
 
 					// These are the same views as ch1 to ch4. setOnClickListener replaces any
 					// earlier listener, so each box still ends with a single listener.
-					chk1q1balf.setOnClickListener(myq25Listener);
-					chk2q1balf.setOnClickListener(myq25Listener);
-					chk3q1balf.setOnClickListener(myq25Listener);
-					chk4q1balf.setOnClickListener(myq25Listener);
+					chk1q2balf.setOnClickListener(myq25Listener);
+					chk2q2balf.setOnClickListener(myq25Listener);
+					chk3q2balf.setOnClickListener(myq25Listener);
+					chk4q2balf.setOnClickListener(myq25Listener);
 
 					chk1q5balf.setOnClickListener(myq25Listener);
 
@@ -3360,10 +3360,10 @@ public void onClick(View v) {
 		System.out.println("REACHED HERE");
 		// Each radio button in a group gets the same listener so the follow-up block reacts to
 		// whichever button is clicked.
-		MyB17RadioListener listtener =  new MyB17RadioListener();
-		RadioGroup rg17 =(RadioGroup)findViewById(R.id.q1balfrg);
-		for(int i=0; i<rg17.getChildCount(); i++){
-			((RadioButton)rg17.getChildAt(i)).setOnClickListener(listtener);}
+		q1balfRadioListener q1listener =  new q1balfRadioListener();
+		RadioGroup q1rg =(RadioGroup)findViewById(R.id.q1balfrg);
+		for(int i=0; i<q1rg.getChildCount(); i++){
+			((RadioButton)q1rg.getChildAt(i)).setOnClickListener(q1listener);}
 
 
 
@@ -3423,15 +3423,15 @@ public void onClick(View v) {
 
 		//Check boxes that share the check box listener
 		CheckBox ch1=(CheckBox)findViewById(R.id.q2balfcheckbtn1);
-		// ch1 to ch4 and chk1q1balf to chk4q1balf look up the same four views. A view holds one
+		// ch1 to ch4 and chk1q2balf to chk4q2balf look up the same four views. A view holds one
 		// click listener, so attaching it twice leaves a single listener on each.
 		CheckBox ch2=(CheckBox)findViewById(R.id.q2balfcheckbtn2);
 		CheckBox ch3=(CheckBox)findViewById(R.id.q2balfcheckbtn3);
 		CheckBox ch4=(CheckBox)findViewById(R.id.q2balfcheckbtn4);
-		CheckBox chk1q1balf=(CheckBox)findViewById(R.id.q2balfcheckbtn1);
-		CheckBox chk2q1balf=(CheckBox)findViewById(R.id.q2balfcheckbtn2);
-		CheckBox chk3q1balf=(CheckBox)findViewById(R.id.q2balfcheckbtn3);
-		CheckBox chk4q1balf=(CheckBox)findViewById(R.id.q2balfcheckbtn4);
+		CheckBox chk1q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn1);
+		CheckBox chk2q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn2);
+		CheckBox chk3q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn3);
+		CheckBox chk4q2balf=(CheckBox)findViewById(R.id.q2balfcheckbtn4);
 		CheckBox chk1q5balf=(CheckBox)findViewById(R.id.q5balfcheckbtn1);
 		CheckBox chk1q15balf=(CheckBox)findViewById(R.id.q15balfcheckbtn1);
 		CheckBox chk2q15balf=(CheckBox)findViewById(R.id.q15balfcheckbtn2);
@@ -3455,10 +3455,10 @@ public void onClick(View v) {
 		CheckBox ch5=(CheckBox)findViewById(R.id.q5balfcheckbtn1);
 		ch5.setOnClickListener(myq25Listener);
 
-		chk1q1balf.setOnClickListener(myq25Listener);
-		chk2q1balf.setOnClickListener(myq25Listener);
-		chk3q1balf.setOnClickListener(myq25Listener);
-		chk4q1balf.setOnClickListener(myq25Listener);
+		chk1q2balf.setOnClickListener(myq25Listener);
+		chk2q2balf.setOnClickListener(myq25Listener);
+		chk3q2balf.setOnClickListener(myq25Listener);
+		chk4q2balf.setOnClickListener(myq25Listener);
 		chk1q5balf.setOnClickListener(myq25Listener);
 		chk1q15balf.setOnClickListener(myq25Listener);
 		chk2q15balf.setOnClickListener(myq25Listener);
