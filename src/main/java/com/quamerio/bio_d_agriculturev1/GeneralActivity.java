@@ -292,7 +292,7 @@ public class GeneralActivity extends Activity {
 	private MyNextListener nextListener;
 	private MyPrevListener prevListener;
 	private MySaveRecordListener saveListener;
-	private MyQ25ChkListener myq25Listener;
+	private MyCheckBoxListener checkBoxListener;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -3137,7 +3137,7 @@ public class GeneralActivity extends Activity {
 
 					// A new listener object replaces the field on each visit to page 1. Page 4
 					// replaces it again.
-					myq25Listener = new MyQ25ChkListener();
+					checkBoxListener = new MyCheckBoxListener();
 
 					CheckBox ch1 = (CheckBox) findViewById(R.id.q2balfcheckbtn1);
 					CheckBox ch2 = (CheckBox) findViewById(R.id.q2balfcheckbtn2);
@@ -3167,36 +3167,36 @@ public class GeneralActivity extends Activity {
 
 
 
-                    ch1.setOnClickListener(myq25Listener);
-					ch2.setOnClickListener(myq25Listener);
-					ch3.setOnClickListener(myq25Listener);
-					ch4.setOnClickListener(myq25Listener);
+                    ch1.setOnClickListener(checkBoxListener);
+					ch2.setOnClickListener(checkBoxListener);
+					ch3.setOnClickListener(checkBoxListener);
+					ch4.setOnClickListener(checkBoxListener);
 
 					CheckBox ch5 = (CheckBox) findViewById(R.id.q5balfcheckbtn1);
-					ch5.setOnClickListener(myq25Listener);
+					ch5.setOnClickListener(checkBoxListener);
 
 					// These are the same views as ch1 to ch4. setOnClickListener replaces any
 					// earlier listener, so each box still ends with a single listener.
-					chk1q2balf.setOnClickListener(myq25Listener);
-					chk2q2balf.setOnClickListener(myq25Listener);
-					chk3q2balf.setOnClickListener(myq25Listener);
-					chk4q2balf.setOnClickListener(myq25Listener);
+					chk1q2balf.setOnClickListener(checkBoxListener);
+					chk2q2balf.setOnClickListener(checkBoxListener);
+					chk3q2balf.setOnClickListener(checkBoxListener);
+					chk4q2balf.setOnClickListener(checkBoxListener);
 
-					chk1q5balf.setOnClickListener(myq25Listener);
+					chk1q5balf.setOnClickListener(checkBoxListener);
 
-                    chk1q15balf.setOnClickListener(myq25Listener);
-                    chk2q15balf.setOnClickListener(myq25Listener);
-                    chk3q15balf.setOnClickListener(myq25Listener);
-                    chk4q15balf.setOnClickListener(myq25Listener);
-                    chk5q15balf.setOnClickListener(myq25Listener);
-                    chk6q15balf.setOnClickListener(myq25Listener);
-                    chk7q15balf.setOnClickListener(myq25Listener);
-                    chk8q15balf.setOnClickListener(myq25Listener);
-                    chk9q15balf.setOnClickListener(myq25Listener);
+                    chk1q15balf.setOnClickListener(checkBoxListener);
+                    chk2q15balf.setOnClickListener(checkBoxListener);
+                    chk3q15balf.setOnClickListener(checkBoxListener);
+                    chk4q15balf.setOnClickListener(checkBoxListener);
+                    chk5q15balf.setOnClickListener(checkBoxListener);
+                    chk6q15balf.setOnClickListener(checkBoxListener);
+                    chk7q15balf.setOnClickListener(checkBoxListener);
+                    chk8q15balf.setOnClickListener(checkBoxListener);
+                    chk9q15balf.setOnClickListener(checkBoxListener);
 
-                    chk1q18balf.setOnClickListener(myq25Listener);
-                    chk2q18balf.setOnClickListener(myq25Listener);
-                    chk3q18balf.setOnClickListener(myq25Listener);
+                    chk1q18balf.setOnClickListener(checkBoxListener);
+                    chk2q18balf.setOnClickListener(checkBoxListener);
+                    chk3q18balf.setOnClickListener(checkBoxListener);
 
 
 
@@ -3240,7 +3240,7 @@ public class GeneralActivity extends Activity {
                     }
 
                     // All page 4 check boxes share this one listener instance.
-                    myq25Listener = new MyQ25ChkListener();
+                    checkBoxListener = new MyCheckBoxListener();
 
                     CheckBox chk1q6pbhlth = (CheckBox) findViewById(R.id.q6pbhlthcheckbtn1);
                     CheckBox chk2q6pbhlth = (CheckBox) findViewById(R.id.q6pbhlthcheckbtn2);
@@ -3268,29 +3268,29 @@ public class GeneralActivity extends Activity {
                     CheckBox chk4q9pbhlth = (CheckBox) findViewById(R.id.q9pbhlthcheckbtn4);
 
 
-                    chk1q6pbhlth.setOnClickListener(myq25Listener);
-                    chk2q6pbhlth.setOnClickListener(myq25Listener);
-                    chk3q6pbhlth.setOnClickListener(myq25Listener);
-                    chk4q6pbhlth.setOnClickListener(myq25Listener);
-                    chk5q6pbhlth.setOnClickListener(myq25Listener);
+                    chk1q6pbhlth.setOnClickListener(checkBoxListener);
+                    chk2q6pbhlth.setOnClickListener(checkBoxListener);
+                    chk3q6pbhlth.setOnClickListener(checkBoxListener);
+                    chk4q6pbhlth.setOnClickListener(checkBoxListener);
+                    chk5q6pbhlth.setOnClickListener(checkBoxListener);
 
-                    chk1q8pbhlth.setOnClickListener(myq25Listener);
-                    chk2q8pbhlth.setOnClickListener(myq25Listener);
-                    chk3q8pbhlth.setOnClickListener(myq25Listener);
-                    chk4q8pbhlth.setOnClickListener(myq25Listener);
-                    chk5q8pbhlth.setOnClickListener(myq25Listener);
-                    chk6q8pbhlth.setOnClickListener(myq25Listener);
-                    chk7q8pbhlth.setOnClickListener(myq25Listener);
-                    chk8q8pbhlth.setOnClickListener(myq25Listener);
-                    chk9q8pbhlth.setOnClickListener(myq25Listener);
-                    chk10q8pbhlth.setOnClickListener(myq25Listener);
-                    chk11q8pbhlth.setOnClickListener(myq25Listener);
-                    chk12q8pbhlth.setOnClickListener(myq25Listener);
+                    chk1q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk2q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk3q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk4q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk5q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk6q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk7q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk8q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk9q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk10q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk11q8pbhlth.setOnClickListener(checkBoxListener);
+                    chk12q8pbhlth.setOnClickListener(checkBoxListener);
 
-                    chk1q9pbhlth.setOnClickListener(myq25Listener);
-                    chk2q9pbhlth.setOnClickListener(myq25Listener);
-                    chk3q9pbhlth.setOnClickListener(myq25Listener);
-                    chk4q9pbhlth.setOnClickListener(myq25Listener);
+                    chk1q9pbhlth.setOnClickListener(checkBoxListener);
+                    chk2q9pbhlth.setOnClickListener(checkBoxListener);
+                    chk3q9pbhlth.setOnClickListener(checkBoxListener);
+                    chk4q9pbhlth.setOnClickListener(checkBoxListener);
 
                 }
 
@@ -3419,7 +3419,7 @@ public void onClick(View v) {
 
 		// A new shared check box listener is made each time page 1 is built and replaces the
 		// field's earlier one.
-		myq25Listener =new MyQ25ChkListener();
+		checkBoxListener =new MyCheckBoxListener();
 
 		//Check boxes that share the check box listener
 		CheckBox ch1=(CheckBox)findViewById(R.id.q2balfcheckbtn1);
@@ -3448,35 +3448,35 @@ public void onClick(View v) {
 
 
 		//Attach the check box listener
-		ch1.setOnClickListener(myq25Listener);
-		ch2.setOnClickListener(myq25Listener);
-		ch3.setOnClickListener(myq25Listener);
-		ch4.setOnClickListener(myq25Listener);
+		ch1.setOnClickListener(checkBoxListener);
+		ch2.setOnClickListener(checkBoxListener);
+		ch3.setOnClickListener(checkBoxListener);
+		ch4.setOnClickListener(checkBoxListener);
 		CheckBox ch5=(CheckBox)findViewById(R.id.q5balfcheckbtn1);
-		ch5.setOnClickListener(myq25Listener);
+		ch5.setOnClickListener(checkBoxListener);
 
-		chk1q2balf.setOnClickListener(myq25Listener);
-		chk2q2balf.setOnClickListener(myq25Listener);
-		chk3q2balf.setOnClickListener(myq25Listener);
-		chk4q2balf.setOnClickListener(myq25Listener);
-		chk1q5balf.setOnClickListener(myq25Listener);
-		chk1q15balf.setOnClickListener(myq25Listener);
-		chk2q15balf.setOnClickListener(myq25Listener);
-		chk3q15balf.setOnClickListener(myq25Listener);
-		chk4q15balf.setOnClickListener(myq25Listener);
-		chk5q15balf.setOnClickListener(myq25Listener);
-		chk6q15balf.setOnClickListener(myq25Listener);
-		chk7q15balf.setOnClickListener(myq25Listener);
+		chk1q2balf.setOnClickListener(checkBoxListener);
+		chk2q2balf.setOnClickListener(checkBoxListener);
+		chk3q2balf.setOnClickListener(checkBoxListener);
+		chk4q2balf.setOnClickListener(checkBoxListener);
+		chk1q5balf.setOnClickListener(checkBoxListener);
+		chk1q15balf.setOnClickListener(checkBoxListener);
+		chk2q15balf.setOnClickListener(checkBoxListener);
+		chk3q15balf.setOnClickListener(checkBoxListener);
+		chk4q15balf.setOnClickListener(checkBoxListener);
+		chk5q15balf.setOnClickListener(checkBoxListener);
+		chk6q15balf.setOnClickListener(checkBoxListener);
+		chk7q15balf.setOnClickListener(checkBoxListener);
 
-		chk8q15balf.setOnClickListener(myq25Listener);
+		chk8q15balf.setOnClickListener(checkBoxListener);
 
-		chk9q15balf.setOnClickListener(myq25Listener);
+		chk9q15balf.setOnClickListener(checkBoxListener);
 
-		chk1q18balf.setOnClickListener(myq25Listener);
+		chk1q18balf.setOnClickListener(checkBoxListener);
 
-		chk2q18balf.setOnClickListener(myq25Listener);
+		chk2q18balf.setOnClickListener(checkBoxListener);
 
-		chk3q18balf.setOnClickListener(myq25Listener);
+		chk3q18balf.setOnClickListener(checkBoxListener);
 
 		System.out.println(""+ch1+ch2+ch3+ch4+ch5);
 
@@ -3530,7 +3530,7 @@ public void onClick(View v) {
 
 
 		// Page 4 also replaces the shared field with a fresh check box listener.
-		myq25Listener=new MyQ25ChkListener();
+		checkBoxListener=new MyCheckBoxListener();
 		CheckBox chk1q6pbhlth=(CheckBox)findViewById(R.id.q6pbhlthcheckbtn1);
 		CheckBox chk2q6pbhlth=(CheckBox)findViewById(R.id.q6pbhlthcheckbtn2);
 		CheckBox chk3q6pbhlth=(CheckBox)findViewById(R.id.q6pbhlthcheckbtn3);
@@ -3554,27 +3554,27 @@ public void onClick(View v) {
 		CheckBox chk4q9pbhlth=(CheckBox)findViewById(R.id.q9pbhlthcheckbtn4);
 
 
-		chk1q6pbhlth.setOnClickListener(myq25Listener);
-		chk2q6pbhlth.setOnClickListener(myq25Listener);
-		chk3q6pbhlth.setOnClickListener(myq25Listener);
-		chk4q6pbhlth.setOnClickListener(myq25Listener);
-		chk5q6pbhlth.setOnClickListener(myq25Listener);
-		chk1q8pbhlth.setOnClickListener(myq25Listener);
-		chk2q8pbhlth.setOnClickListener(myq25Listener);
-		chk3q8pbhlth.setOnClickListener(myq25Listener);
-		chk4q8pbhlth.setOnClickListener(myq25Listener);
-		chk5q8pbhlth.setOnClickListener(myq25Listener);
-		chk6q8pbhlth.setOnClickListener(myq25Listener);
-		chk7q8pbhlth.setOnClickListener(myq25Listener);
-		chk8q8pbhlth.setOnClickListener(myq25Listener);
-		chk9q8pbhlth.setOnClickListener(myq25Listener);
-		chk10q8pbhlth.setOnClickListener(myq25Listener);
-		chk11q8pbhlth.setOnClickListener(myq25Listener);
-		chk12q8pbhlth.setOnClickListener(myq25Listener);
-		chk1q9pbhlth.setOnClickListener(myq25Listener);
-		chk2q9pbhlth.setOnClickListener(myq25Listener);
-		chk3q9pbhlth.setOnClickListener(myq25Listener);
-		chk4q9pbhlth.setOnClickListener(myq25Listener);
+		chk1q6pbhlth.setOnClickListener(checkBoxListener);
+		chk2q6pbhlth.setOnClickListener(checkBoxListener);
+		chk3q6pbhlth.setOnClickListener(checkBoxListener);
+		chk4q6pbhlth.setOnClickListener(checkBoxListener);
+		chk5q6pbhlth.setOnClickListener(checkBoxListener);
+		chk1q8pbhlth.setOnClickListener(checkBoxListener);
+		chk2q8pbhlth.setOnClickListener(checkBoxListener);
+		chk3q8pbhlth.setOnClickListener(checkBoxListener);
+		chk4q8pbhlth.setOnClickListener(checkBoxListener);
+		chk5q8pbhlth.setOnClickListener(checkBoxListener);
+		chk6q8pbhlth.setOnClickListener(checkBoxListener);
+		chk7q8pbhlth.setOnClickListener(checkBoxListener);
+		chk8q8pbhlth.setOnClickListener(checkBoxListener);
+		chk9q8pbhlth.setOnClickListener(checkBoxListener);
+		chk10q8pbhlth.setOnClickListener(checkBoxListener);
+		chk11q8pbhlth.setOnClickListener(checkBoxListener);
+		chk12q8pbhlth.setOnClickListener(checkBoxListener);
+		chk1q9pbhlth.setOnClickListener(checkBoxListener);
+		chk2q9pbhlth.setOnClickListener(checkBoxListener);
+		chk3q9pbhlth.setOnClickListener(checkBoxListener);
+		chk4q9pbhlth.setOnClickListener(checkBoxListener);
 
 
 
@@ -3602,7 +3602,7 @@ public void onClick(View v) {
 	 * Handles questionnaire checkbox toggles: a checked box enables its answer field,
 	 * an unchecked box clears its field and the stored answer values.
 	 */
-	private class MyQ25ChkListener implements View.OnClickListener
+	private class MyCheckBoxListener implements View.OnClickListener
 	{
 	/**
 	 * Dispatches on the clicked view's id. The checkbox is fetched again through the activity
@@ -3613,11 +3613,9 @@ public void onClick(View v) {
 	@Override
 	public void onClick(View v)
 	{
-		// These checkbox locals are reused across question groups: the q15 cases use the
-		// chk...q25balf names and the q18 cases use chk...q26balf. Each one is assigned in its
-		// case before it is read, so the shared names never mix values.
-		CheckBox chk1q25balf,chk2q25balf,chk3q25balf,chk4q25balf,chk1q5balf,chk1q15balf;
-		CheckBox chk5q25balf,chk6q25balf,chk7q25balf,chk8q25balf,chk9q25balf,chk1q26balf,chk2q26balf,chk3q26balf;
+		// Each checkbox local is assigned in its own case before it is read.
+		CheckBox chk1q2balf,chk2q2balf,chk3q2balf,chk4q2balf,chk1q5balf,chk1q15balf;
+		CheckBox chk2q15balf,chk3q15balf,chk4q15balf,chk5q15balf,chk6q15balf,chk7q15balf,chk8q15balf,chk9q15balf,chk1q18balf,chk2q18balf,chk3q18balf;
 		CheckBox chk1q6pbhlth,chk2q6pbhlth,chk3q6pbhlth,chk4q6pbhlth,chk5q6pbhlth;
 		CheckBox chk1q8pbhlth,chk2q8pbhlth,chk3q8pbhlth,chk4q8pbhlth,chk5q8pbhlth,chk6q8pbhlth,chk7q8pbhlth,chk8q8pbhlth;
 		CheckBox chk9q8pbhlth,chk10q8pbhlth,chk11q8pbhlth,chk12q8pbhlth;
@@ -3627,7 +3625,7 @@ public void onClick(View v) {
 		CheckBox chk1q9pbhlth,chk2q9pbhlth,chk3q9pbhlth,chk4q9pbhlth;
 		chk1q9pbhlth = chk2q9pbhlth = chk3q9pbhlth = chk4q9pbhlth = null;
 		
-		// The answer-field slots are shared the same way. t1 holds the q2, q15 or q18 field
+		// The answer-field slots are shared. t1 holds the q2, q15 or q18 field
 		// depending on which case runs.
 		EditText t1 = null;
 		EditText t2 = null;
@@ -3643,16 +3641,16 @@ public void onClick(View v) {
 		switch(v.getId())
 		{
 		case R.id.q2balfcheckbtn1:
-			chk1q25balf = (CheckBox) findViewById(R.id.q2balfcheckbtn1);
+			chk1q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn1);
 			t1=(EditText)findViewById(R.id.q2balfcheckbtnans);
 
 			// Both the checkbox and its answer field must be found. If either is null, the field
 			// and the stored values are left untouched.
-			if(chk1q25balf !=null && t1 !=null)
+			if(chk1q2balf !=null && t1 !=null)
 			{
 			// Checking only re-enables the field. It restores no text or stored value, so an
 			// answer blanked by an earlier uncheck stays empty until it is entered again.
-			if(chk1q25balf.isChecked())
+			if(chk1q2balf.isChecked())
 			{
 				t1.setEnabled(true);
 			}
@@ -3669,11 +3667,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q2balfcheckbtn2:
-			chk2q25balf = (CheckBox) findViewById(R.id.q2balfcheckbtn2);
+			chk2q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn2);
 			t2=(EditText)findViewById(R.id.q2balfcheckbtn2ans);
-			if(chk2q25balf !=null && t2 !=null)
+			if(chk2q2balf !=null && t2 !=null)
 			{
-			if(chk2q25balf.isChecked())
+			if(chk2q2balf.isChecked())
 			{
 				t2.setEnabled(true);
 			}
@@ -3687,11 +3685,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q2balfcheckbtn3:
-			chk3q25balf = (CheckBox) findViewById(R.id.q2balfcheckbtn3);
+			chk3q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn3);
 			t3=(EditText)findViewById(R.id.q2balfcheckbtn3ans);
-			if(chk3q25balf !=null && t3 !=null)
+			if(chk3q2balf !=null && t3 !=null)
 			{
-			if(chk3q25balf.isChecked())
+			if(chk3q2balf.isChecked())
 			{
 				t3.setEnabled(true);
 			}
@@ -3705,11 +3703,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q2balfcheckbtn4:
-			chk4q25balf = (CheckBox) findViewById(R.id.q2balfcheckbtn4);
+			chk4q2balf = (CheckBox) findViewById(R.id.q2balfcheckbtn4);
 			t4 = (EditText)findViewById(R.id.q2balfcheckbtn4ans);
-			if(chk4q25balf !=null && t4!=null)
+			if(chk4q2balf !=null && t4!=null)
 			{
-			if(chk4q25balf.isChecked())
+			if(chk4q2balf.isChecked())
 			{
 				t4.setEnabled(true);
 			}
@@ -3742,8 +3740,8 @@ public void onClick(View v) {
 			}
 			}
 			break;
-		// The q15 options reuse the q2 locals but follow the same rule. Each case clears its own
-		// pair of static entries.
+		// The q15 options reuse the q2 answer-field slots and follow the same rule. Each case
+		// clears its own pair of static entries.
 		case R.id.q15balfcheckbtn1:
 			chk1q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn1);
 			t1 = (EditText)findViewById(R.id.q15balfcheckbtn1ans);
@@ -3763,11 +3761,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn2:
-			chk2q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn2);
+			chk2q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn2);
 			t2 = (EditText)findViewById(R.id.q15balfcheckbtn2ans);
-			if(chk2q25balf !=null && t2!=null)
+			if(chk2q15balf !=null && t2!=null)
 			{
-			if(chk2q25balf.isChecked())
+			if(chk2q15balf.isChecked())
 			{
 				t2.setEnabled(true);
 			}
@@ -3781,11 +3779,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn3:
-			chk3q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn3);
+			chk3q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn3);
 			t3 = (EditText)findViewById(R.id.q15balfcheckbtn3ans);
-			if(chk3q25balf !=null && t3!=null)
+			if(chk3q15balf !=null && t3!=null)
 			{
-			if(chk3q25balf.isChecked())
+			if(chk3q15balf.isChecked())
 			{
 				t3.setEnabled(true);
 			}
@@ -3799,11 +3797,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn4:
-			chk4q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn4);
+			chk4q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn4);
 			t4 = (EditText)findViewById(R.id.q15balfcheckbtn4ans);
-			if(chk4q25balf !=null && t4!=null)
+			if(chk4q15balf !=null && t4!=null)
 			{
-			if(chk4q25balf.isChecked())
+			if(chk4q15balf.isChecked())
 			{
 				t4.setEnabled(true);
 			}
@@ -3817,11 +3815,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn5:
-			chk5q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn5);
+			chk5q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn5);
 			t5 = (EditText)findViewById(R.id.q15balfcheckbtn5ans);
-			if(chk5q25balf !=null && t5!=null)
+			if(chk5q15balf !=null && t5!=null)
 			{
-			if(chk5q25balf.isChecked())
+			if(chk5q15balf.isChecked())
 			{
 				t5.setEnabled(true);
 			}
@@ -3835,11 +3833,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn6:
-			chk6q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn6);
+			chk6q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn6);
 			t6 = (EditText)findViewById(R.id.q15balfcheckbtn6ans);
-			if(chk6q25balf !=null && t6!=null)
+			if(chk6q15balf !=null && t6!=null)
 			{
-			if(chk6q25balf.isChecked())
+			if(chk6q15balf.isChecked())
 			{
 				t6.setEnabled(true);
 			}
@@ -3853,11 +3851,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn7:
-			chk7q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn7);
+			chk7q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn7);
 			t7 = (EditText)findViewById(R.id.q15balfcheckbtn7ans);
-			if(chk7q25balf !=null && t7!=null)
+			if(chk7q15balf !=null && t7!=null)
 			{
-			if(chk7q25balf.isChecked())
+			if(chk7q15balf.isChecked())
 			{
 				t7.setEnabled(true);
 			}
@@ -3871,11 +3869,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn8:
-			chk8q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn8);
+			chk8q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn8);
 			t8 = (EditText)findViewById(R.id.q15balfcheckbtn8ans);
-			if(chk8q25balf !=null && t8!=null)
+			if(chk8q15balf !=null && t8!=null)
 			{
-			if(chk8q25balf.isChecked())
+			if(chk8q15balf.isChecked())
 			{
 				t8.setEnabled(true);
 			}
@@ -3889,11 +3887,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q15balfcheckbtn9:
-			chk9q25balf = (CheckBox) findViewById(R.id.q15balfcheckbtn9);
+			chk9q15balf = (CheckBox) findViewById(R.id.q15balfcheckbtn9);
 			t9 = (EditText)findViewById(R.id.q15balfcheckbtn9ans);
-			if(chk9q25balf !=null && t9!=null)
+			if(chk9q15balf !=null && t9!=null)
 			{
-			if(chk9q25balf.isChecked())
+			if(chk9q15balf.isChecked())
 			{
 				t9.setEnabled(true);
 			}
@@ -3908,11 +3906,11 @@ public void onClick(View v) {
 			break;
 		// The q18 options follow the same rule as the q2 and q15 groups.
 		case R.id.q18balfcheckbtn1:
-			chk1q26balf =(CheckBox) findViewById(R.id.q18balfcheckbtn1);
+			chk1q18balf =(CheckBox) findViewById(R.id.q18balfcheckbtn1);
 			t1 = (EditText)findViewById(R.id.q18balfcheckbtn1ans);
-			if(chk1q26balf !=null && t1!=null)
+			if(chk1q18balf !=null && t1!=null)
 			{
-			if(chk1q26balf.isChecked())
+			if(chk1q18balf.isChecked())
 			{
 				t1.setEnabled(true);
 			}
@@ -3926,11 +3924,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q18balfcheckbtn2:
-			chk2q26balf =(CheckBox) findViewById(R.id.q18balfcheckbtn2);
+			chk2q18balf =(CheckBox) findViewById(R.id.q18balfcheckbtn2);
 			t2 = (EditText)findViewById(R.id.q18balfcheckbtn2ans);
-			if(chk2q26balf !=null && t2 !=null)
+			if(chk2q18balf !=null && t2 !=null)
 			{
-			if(chk2q26balf.isChecked())
+			if(chk2q18balf.isChecked())
 			{
 				t2.setEnabled(true);
 			}
@@ -3944,11 +3942,11 @@ public void onClick(View v) {
 			}
 			break;
 		case R.id.q18balfcheckbtn3:
-			chk3q26balf =(CheckBox) findViewById(R.id.q18balfcheckbtn3);
+			chk3q18balf =(CheckBox) findViewById(R.id.q18balfcheckbtn3);
 			t3 = (EditText)findViewById(R.id.q18balfcheckbtn3ans);
-			if(chk3q26balf !=null && t3!=null)
+			if(chk3q18balf !=null && t3!=null)
 			{
-			if(chk3q26balf.isChecked())
+			if(chk3q18balf.isChecked())
 			{
 				t3.setEnabled(true);
 			}
