@@ -277,8 +277,7 @@ public class GeneralActivity extends Activity {
 			editor.commit();
 
 			// Save the record in the background
-			MySaveRecordAsycTask mySaveRAsycTaskvar = new MySaveRecordAsycTask();
-			mySaveRAsycTaskvar.execute();
+			new MySaveRecordAsycTask().execute();
 
 		}
 
@@ -333,7 +332,7 @@ public class GeneralActivity extends Activity {
 		prefs = getSharedPreferences("com.info.onepiece", MODE_PRIVATE);
 
 		// The default of 0 makes the first form on a new install get serial 1.
-		int sn = Integer.parseInt("" + prefs.getInt("sn", 0));
+		int sn = prefs.getInt("sn", 0);
 		sn++;
 		QuestionAnswerConstant.qid = sn + "";
 
@@ -347,7 +346,7 @@ public class GeneralActivity extends Activity {
 		locationListener = new MyLocationFinder();
 		// GPS updates are asked for at most every 5000 ms and only after a move of at least 2
 		// metres.
-		locMgr.requestLocationUpdates("gps", 5000, 2, locationListener);
+		locMgr.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 2, locationListener);
 
 		// ..........Here, We have Fetched Device ID...........
 		QuestionAnswerConstant.device_id = Secure
@@ -1576,16 +1575,6 @@ public class GeneralActivity extends Activity {
 						break;
 					}
 				}
-				rg=(RadioGroup) findViewById(R.id.q10gnqtrg);
-				for(int x=0;x<rg.getChildCount();x++)
-				{
-					RadioButton rd=(RadioButton) rg.getChildAt(x);
-					if(rd.getText().toString().equalsIgnoreCase(QuestionAnswerConstant.q10gnqtrg))
-					{
-						rd.setChecked(true);
-						break;
-					}
-				}
 				rg=(RadioGroup) findViewById(R.id.q11gnqtrg);
 				for(int x=0;x<rg.getChildCount();x++)
 				{
@@ -1817,7 +1806,7 @@ public class GeneralActivity extends Activity {
 
 				}
 
-				System.out.println(QuestionAnswerConstant.q9balfrg+"RADIO"+(RadioGroup)findViewById(R.id.q9balfrg)+"nullcheck");
+				System.out.println(QuestionAnswerConstant.q9balfrg+"RADIO"+findViewById(R.id.q9balfrg)+"nullcheck");
 				RadioGroup q9radiog=(RadioGroup)findViewById(R.id.q9balfrg);
 				for(int x=0;x<q9radiog.getChildCount();x++)
 				{
@@ -2873,7 +2862,6 @@ public class GeneralActivity extends Activity {
 		try{vt4=Integer.parseInt(t4.getText().toString());}catch(Exception ex){}
 		try{vt5=Integer.parseInt(t5.getText().toString());}catch(Exception ex){}
 		try{vt6=Integer.parseInt(t6.getText().toString());}catch(Exception ex){}
-		try{vt6=Integer.parseInt(t6.getText().toString());}catch(Exception ex){}
 		try{vt7=Integer.parseInt(t7.getText().toString());}catch(Exception ex){}
 		try{vt8=Integer.parseInt(t8.getText().toString());}catch(Exception ex){}
 		try{vt9=Integer.parseInt(t9.getText().toString());}catch(Exception ex){}
@@ -3200,8 +3188,7 @@ public class GeneralActivity extends Activity {
 
 
 
-					System.out.println(new StringBuilder().append(ch1).append(ch2)
-							.append(ch3).append(ch4).append(ch5).toString());
+					System.out.println(""+ch1+ch2+ch3+ch4+ch5);
 				}
 
 
