@@ -55,7 +55,7 @@ public class dashboardactivity extends SherlockActivity {
 	private Context dContext;
 
 	// internet Connection boolean
-	private boolean iFlag = false;
+	private boolean isConnected = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +66,7 @@ public class dashboardactivity extends SherlockActivity {
 
 		SimpleDateFormat formatter = new SimpleDateFormat(
 				"yyyy-MM-dd HH:mm:ss");
-		Date now = java.util.Calendar.getInstance().getTime();
+		Date now = Calendar.getInstance().getTime();
 		String strNow = formatter.format(now);
 
 		// Session-wide values are set each time this screen is created; the start time uses the
@@ -145,7 +145,7 @@ public class dashboardactivity extends SherlockActivity {
 			
 			System.out.println("upload button click");
 			// Cleared on every click so a connection seen during an earlier upload is not reused.
-			iFlag = false;
+			isConnected = false;
 			ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 			if (connMgr != null) {
 				NetworkInfo[] netInfo = connMgr.getAllNetworkInfo();
@@ -154,14 +154,14 @@ public class dashboardactivity extends SherlockActivity {
 						// Any network in the CONNECTED state counts, whatever its type; this
 						// checks the link only, not whether the server can be reached.
 						if (netInfo[i].getState() == NetworkInfo.State.CONNECTED) {
-							iFlag = true;
+							isConnected = true;
 							break;
 						}
 					}
 				}
 			}
 
-			if (iFlag == false) {
+			if (isConnected == false) {
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 						dContext);
 
