@@ -14,17 +14,14 @@ public class EmailIntentFetcher {
 
 	public Intent fetchEmailfileonIntent(){
 		System.out.println(DB_NAME);
-		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent emailIntent = new Intent(Intent.ACTION_SEND);
 		emailIntent.setType("text/plain");
-		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
+		emailIntent.putExtra(Intent.EXTRA_EMAIL,
 				new String[] { "survey.one@example.com", "survey.two@example.com"});
-		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "subject here");
-		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "body text");
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "subject here");
+		emailIntent.putExtra(Intent.EXTRA_TEXT, "body text");
 		File root = new File(DB_PATH);
 		File file = new File(root, DB_NAME);
-		if (!file.exists() || !file.canRead()) {
-			
-		}
 		Uri uri = Uri.parse("file://" + file.getAbsolutePath());
 		emailIntent.putExtra(Intent.EXTRA_STREAM,uri);
 		return emailIntent;
