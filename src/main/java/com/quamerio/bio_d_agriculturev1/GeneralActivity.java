@@ -4247,7 +4247,7 @@ public void onClick(View v) {
 	  	dao.insertIntoT1EnergyMrktg();
 	  	dao.insertIntoT3_BALF_();
 	  	dao.insertIntot3_general_table2();
-	  	dao.t1_drr();
+	  	dao.insertIntoT1_Drr();
 	  	dao.insertIntoT2_BALF_();
 	  	dao.insertIntoT2_General_Table1();
 	  	  

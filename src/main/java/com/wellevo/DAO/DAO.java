@@ -442,7 +442,7 @@ public class DAO {
 	 
 		}
 	
-	public boolean t1_drr(){
+	public boolean insertIntoT1_Drr(){
 		
 		db = dbHelper.getWriteAbleDatabase();
 		System.out.println("Insert into t1_drr called");
